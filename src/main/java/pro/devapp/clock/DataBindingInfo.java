@@ -1,0 +1,7 @@
+package pro.devapp.clock;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,21 @@
+package pro.devapp.clock.utils
+
+/**
+ * Storage key names; changing a value orphans data already saved under the old key.
+ */
+const val KEY_LAST_INTERVAL = "KEY_LAST_INTERVAL"
+const val KEY_TEXT_COLOR = "KEY_TEXT_COLOR"
+const val KEY_BRIGHTNESS = "KEY_BRIGHTNESS"
+const val KEY_VOICE_DETECTOR = "KEY_VOICE_DETECTOR"
+const val KEY_VOICE_SENSITIVITY = "KEY_VOICE_SENSITIVITY"
+const val KEY_SCREEN_ON = "KEY_SCREEN_ON"
+const val KEY_ALARM_TIME = "KEY_ALARM_TIME"
+const val KEY_ALARM_ON = "KEY_ALARM_ON"
+const val KEY_ALARM_SNOOZE_ON = "KEY_ALARM_SNOOZE_ON"
+const val KEY_ALARM_REPEAT = "KEY_ALARM_REPEAT"
+const val KEY_ALARM_RINGTONE_URI = "KEY_ALARM_RINGTONE_URI"
+const val KEY_ALARM_RINGTONE_NAME = "KEY_ALARM_RINGTONE_NAME"
+const val KEY_SNOOZE_TIME = "KEY_SNOOZE_TIME"
+const val KEY_SNOOZE_COUNT = "KEY_SNOOZE_COUNT"
+const val KEY_ALARM_TIME_SNOOZE = "KEY_ALARM_TIME_SNOOZE"
+const val KEY_ALARM_UPDATE_AT = "KEY_ALARM_UPDATE_AT"
