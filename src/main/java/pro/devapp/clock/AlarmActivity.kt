@@ -40,7 +40,7 @@ class AlarmActivity : AppCompatActivity() {
         alarmBinding.appColors = ViewModelProviders.of(this).get(AppColorsViewModel::class.java)
         alarmBinding.lifecycleOwner = this
 
-        alarmBinding.model?.setListener(object : AlarmViewModel.ActionListener {
+        alarmBinding.model?.listener = object : AlarmViewModel.ActionListener {
             override fun onClickStop() {
                 val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                 // 12532 is the ringing notification's id used by AlarmReceiver; it has to match or
@@ -54,7 +54,7 @@ class AlarmActivity : AppCompatActivity() {
                 notificationManager.cancel(12532)
                 finish()
             }
-        })
+        }
 
         // Closes the screen when the alarm is stopped or snoozed from the notification
         registerReceiver(stopFromNotificationBroadcastReceiver, IntentFilter("pro.devapp.clock.alarm.hide.alarm"))

@@ -86,7 +86,7 @@ class AlarmTimerActivity : AppCompatActivity() {
 
         // Stopping halts both the timer module and the bound service, then closes the activity
         // after the interstitial.
-        mBinding.model?.setListener(object : AlarmTimerViewModel.ActionListener {
+        mBinding.model?.listener = object : AlarmTimerViewModel.ActionListener {
             override fun onClickStop() {
                 timerModule.stop()
                 timerService?.stop()
@@ -102,7 +102,7 @@ class AlarmTimerActivity : AppCompatActivity() {
                     }
                 })
             }
-        })
+        }
 
         serviceIntent = Intent(this, TimerService::class.java)
         // BIND_AUTO_CREATE would create the service if it were absent; binding only when it

@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
         // unchanged.
         val openTab = newIntent!!.getIntExtra("openTab", -1)
         if(openTab >= 0) {
-            mainBinding.model?.activeTab = newIntent.getIntExtra("openTab", -1)
+            mainBinding.model?.setActiveTab(newIntent.getIntExtra("openTab", -1))
             // The extra is removed so a later read of the same intent does not switch tabs again.
             newIntent.removeExtra("openTab")
         }
@@ -103,7 +103,7 @@ class MainActivity : AppCompatActivity() {
         // start fragment.
         val openTab = this.intent?.getIntExtra("openTab", -1)!!
         if (openTab >= 0) {
-            mainBinding.model?.activeTab = intent?.getIntExtra("openTab", -1)!!
+            mainBinding.model?.setActiveTab(intent?.getIntExtra("openTab", -1)!!)
             intent?.removeExtra("openTab")
         } else {
             // After recreation the fragment manager restores the tagged fragment, so adding

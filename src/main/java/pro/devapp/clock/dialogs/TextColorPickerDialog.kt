@@ -28,7 +28,7 @@ class TextColorPickerDialog: DialogFragment() {
         // the activity.
         mBinding?.model = ViewModelProviders.of(activity!!).get(TextColorPickerViewModel::class.java)
         val colorPickerManager = ColorPickerPreferenceManager.getInstance(context)
-        mBinding?.model?.listener = object: TextColorPickerViewModel.ActionListener {
+        mBinding?.model?.setListener(object: TextColorPickerViewModel.ActionListener {
             override fun onSave() {
                 // Saving persists the picker state through the library's preference manager before
                 // closing; dismissing discards it.
@@ -39,7 +39,7 @@ class TextColorPickerDialog: DialogFragment() {
             override fun onDismiss() {
                 dismiss()
             }
-        }
+        })
         return mBinding?.root
     }
 }

@@ -101,7 +101,7 @@ class AlarmSettingsFragment : Fragment() {
         // The factory is given the injected db, so this has to run after onCreate has performed
         // injection.
         viewModel = ViewModelProviders.of(this, AlarmSettingsViewModel.createFactory(db)).get(AlarmSettingsViewModel::class.java)
-        viewModel.setListener(listener)
+        viewModel.listener = listener
         mBinding?.model = viewModel
         mBinding?.appColors = ViewModelProviders.of(activity!!).get(AppColorsViewModel::class.java)
     }

@@ -28,7 +28,7 @@ class ClockFragment : Fragment() {
         override fun updateBatteryStatus() {
             // Skipped when the fragment is detached, since reading the battery needs a Context.
             context?.let {
-                val batteryStatus = it.getBatteryPercentage()
+                val batteryStatus = getBatteryPercentage(it)
                 mBinding?.model?.setBatteryLevel(batteryStatus)
             }
         }

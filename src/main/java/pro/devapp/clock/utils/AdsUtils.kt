@@ -205,7 +205,7 @@ class AdsUtils constructor(private val context: Context) {
     }
 
     interface LoadNativeAdListener {
-        fun onLoaded(ad: UnifiedNativeAd?)
+        fun onLoaded(ad: UnifiedNativeAd)
         fun onError()
     }
 

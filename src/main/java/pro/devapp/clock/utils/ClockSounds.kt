@@ -76,7 +76,7 @@ class ClockSounds(context: Context) {
             val manager = RingtoneManager(c)
             manager.setType(RingtoneManager.TYPE_ALARM)
             val cursor = manager.cursor
-            if (cursor.count > 0 && cursor.moveToFirst()) {
+            if (cursor.count > 0 || cursor.moveToFirst()) {
                 while (!cursor.isAfterLast && cursor.moveToNext()) {
                     val position = cursor.position
                     if (manager.getRingtoneUri(position).toString() == alarmRingtoneUri) {

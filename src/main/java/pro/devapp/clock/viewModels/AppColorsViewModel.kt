@@ -31,11 +31,11 @@ class AppColorsViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun getAppTextColorDrawable(): LiveData<ColorDrawable> {
-        return Transformations.map(color) { it.toDrawable() }
+        return Transformations.map(color) { toDrawable(it) }
     }
 
     fun getAppTextColor(): LiveData<Int> {
-        return Transformations.map(color) { it.toColor() }
+        return Transformations.map(color) { toColor(it) }
     }
 
     // Reloads the text color whenever the database reports an update

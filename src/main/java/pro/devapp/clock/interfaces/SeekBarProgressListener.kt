@@ -1,0 +1,5 @@
+package pro.devapp.clock.interfaces
+
+interface SeekBarProgressListener {
+    fun onProgressChanged(progress: Int, fromUser: Boolean)
+}
