@@ -21,6 +21,7 @@ class AppStartTest {
 
     @Test
     fun launcherPassesStartScreenToClockTab() {
+        forgetEarlierTestsApplication()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
