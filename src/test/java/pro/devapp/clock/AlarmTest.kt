@@ -3,13 +3,8 @@ package pro.devapp.clock
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.ContentProvider
 import android.content.ContentUris
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.FrameLayout
@@ -295,27 +290,5 @@ class AlarmTest {
         assertTrue(trigger > from && trigger <= System.currentTimeMillis() + 24 * 60 * 60 * 1000)
         assertEquals(time, hhmm(trigger))
         assertEquals(0, trigger % 60_000)
-    }
-
-    /** Two alarm sounds in the MediaStore, as RingtoneManager queries them. */
-    class AlarmSounds : ContentProvider() {
-        override fun onCreate() = true
-
-        override fun query(
-            uri: Uri, projection: Array<String>?, selection: String?,
-            selectionArgs: Array<String>?, sortOrder: String?,
-        ): Cursor = MatrixCursor(projection).apply {
-            if (uri == MediaStore.Audio.Media.INTERNAL_CONTENT_URI) {
-                addRow(arrayOf(1L, "Alarm A", uri.toString(), "a"))
-                addRow(arrayOf(2L, "Alarm B", uri.toString(), "b"))
-            }
-        }
-
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
-        override fun update(
-            uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?,
-        ) = 0
     }
 }

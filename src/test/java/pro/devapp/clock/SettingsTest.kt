@@ -1,14 +1,9 @@
 package pro.devapp.clock
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.AudioManager
 import android.media.MediaPlayer
-import android.net.Uri
 import android.preference.PreferenceManager
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -202,31 +197,5 @@ class SettingsTest {
         dialog.requireView().findViewById<ColorPickerView>(R.id.color_picker_view).selectByHsvColor(colour)
         dialog.requireView().findViewById<View>(button).performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    /** MediaStore stand-in answering RingtoneManager's and Ringtone's queries with two alarm sounds. */
-    class AlarmSounds : ContentProvider() {
-        private val titles = listOf("Argon", "Helium")
-
-        override fun query(
-            uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?
-        ): Cursor {
-            val columns = projection ?: arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE)
-            val cursor = MatrixCursor(columns)
-            if (!uri.toString().startsWith(MediaStore.Audio.Media.INTERNAL_CONTENT_URI.toString())) return cursor
-            val id = uri.lastPathSegment?.toLongOrNull()
-            titles.forEachIndexed { i, title ->
-                if (id == null || id == i + 1L) {
-                    cursor.addRow(columns.map { if (it == MediaStore.Audio.Media._ID) i + 1L else title })
-                }
-            }
-            return cursor
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
