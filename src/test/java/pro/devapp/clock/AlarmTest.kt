@@ -200,6 +200,12 @@ class AlarmTest {
             R.id.set_seconds_dec_down to "23:50",
             R.id.set_seconds_dec to "23:00",
             R.id.set_seconds_dec_down to "23:50",
+            R.id.set_minutes_dec to "03:50",
+            R.id.set_minutes_down to "02:50",
+            R.id.set_minutes_down to "01:50",
+            R.id.set_minutes_down to "00:50",
+            R.id.set_minutes_down to "09:50",
+            R.id.set_minutes_dec_down to "23:50",
         ).forEach { (button, time) ->
             root.findViewById<View>(button).performClick()
             ShadowLooper.idleMainLooper()

@@ -195,6 +195,7 @@ class AlarmSettingsViewModel(private val db: TinyDB) : ViewModel() {
                     }
                 } else if (w < 0) {
                     d4Value.value = 2
+                    if ((d3Value.value ?: 0) > 3) d3Value.value = 3
                 } else if (w > 2) {
                     d4Value.value = 0
                 }
