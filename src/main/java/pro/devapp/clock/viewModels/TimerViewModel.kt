@@ -55,7 +55,7 @@ class TimerViewModel(private val timerModule: TimerModule, private val db: TinyD
     init {
         shownSeconds.addSource(interval) { updateShownSeconds() }
         shownSeconds.addSource(timerModule.getCurrentTimerValue()) { updateShownSeconds() }
-        isEnd.addSource(shownSeconds) { isEnd.value = timerModule.getCurrentTimerValue().value != null && it <= 0 }
+        isEnd.addSource(timerModule.getCurrentTimerValue()) { isEnd.value = it != null && it <= 0 }
         // Digits blink while the timer is set or has ended, and stay while it counts down
         showTime.addSource(showTick) { updateShowTime() }
         showTime.addSource(isEnd) { updateShowTime() }
