@@ -1,14 +1,11 @@
 package pro.devapp.clock
 
-import android.app.Activity
-import androidx.appcompat.app.AppCompatActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -22,11 +19,7 @@ class AppStartTest {
     @Test
     fun launcherPassesStartScreenToClockTab() {
         forgetEarlierTestsApplication()
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get() as AppCompatActivity
+        val activity = startLauncherActivity()
         val fragments = activity.supportFragmentManager
         assertTrue(fragments.findFragmentById(R.id.content) is StartFragment)
 

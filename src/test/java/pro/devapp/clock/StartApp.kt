@@ -1,14 +1,10 @@
 package pro.devapp.clock
 
-import android.app.Activity
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -21,11 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get() as AppCompatActivity
+        val activity = startLauncherActivity()
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
 
         val tab = activity.supportFragmentManager.findFragmentByTag("main")

@@ -1,16 +1,30 @@
 package pro.devapp.clock
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the activity of the manifest's launcher entry, as Android does when the app is opened.
+ */
+fun startLauncherActivity(): AppCompatActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    @Suppress("UNCHECKED_CAST")
+    val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(launcher, launch).setup().get() as AppCompatActivity
+}
 
 /**
  * Starts MainActivity and idles the main looper past the start screen's 7 s fallback (no ad
