@@ -26,7 +26,8 @@ class AlarmSnoozeReceiver : BroadcastReceiver() {
         // Each snooze pushes the alarm further from the original time: with a 5-minute snooze, the
         // third snooze rings 15 minutes after KEY_ALARM_TIME.
         val snoozeCount = db.getInt("KEY_SNOOZE_COUNT") + 1
-        val snoozeTime = db.getInt("KEY_SNOOZE_TIME") * snoozeCount
+        // A stored length below 1 counts as unset and reads as 5, as the settings tab shows it.
+        val snoozeTime = db.getInt("KEY_SNOOZE_TIME").let { if (it < 1) 5 else it } * snoozeCount
         val alarmTime = db.getInt("KEY_ALARM_TIME")
         var alarmTimeSnooze = alarmTime + snoozeTime
         // Wrap past midnight (minutes in a day)

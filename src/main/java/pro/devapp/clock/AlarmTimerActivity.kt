@@ -84,11 +84,12 @@ class AlarmTimerActivity : AppCompatActivity() {
                 .get(AlarmTimerViewModel::class.java)
         mBinding.lifecycleOwner = this
 
-        // Stopping halts both the timer module and the bound service, then closes the activity
-        // after the interstitial.
+        // Stopping halts the timer module, the end sound and the bound service, then closes the
+        // activity after the interstitial.
         mBinding.model?.listener = object : AlarmTimerViewModel.ActionListener {
             override fun onClickStop() {
                 timerModule.stop()
+                sounds.stop()
                 timerService?.stop()
                 // finish() runs on both ad outcomes, so the screen closes whether or not the ad
                 // showed.

@@ -103,6 +103,7 @@ class MainActivity : AppCompatActivity() {
         // start fragment.
         val openTab = this.intent?.getIntExtra("openTab", -1)!!
         if (openTab >= 0) {
+            mainBinding.model?.enableShowApp?.value = true
             mainBinding.model?.setActiveTab(intent?.getIntExtra("openTab", -1)!!)
             intent?.removeExtra("openTab")
         } else {

@@ -164,13 +164,14 @@ class AlarmTest {
     }
 
     @Test
-    fun notificationButtonsSnoozeOrStopAndCloseTheScreen() {
-        db.putInt("KEY_SNOOZE_COUNT", 1)
+    fun notificationButtonsSnoozeByTheUnsetLengthOf5OrStopAndCloseTheScreen() {
+        db.putInt("KEY_ALARM_TIME", 7 * 60)
         var screen = Robolectric.buildActivity(AlarmActivity::class.java, ring()).setup().get()
+        val from = System.currentTimeMillis()
         tapNotification(R.id.button_snooze)
         assertTrue(screen.isFinishing)
-        assertEquals(2, db.getInt("KEY_SNOOZE_COUNT"))
-        assertNotNull(alarms.peekNextScheduledAlarm())
+        assertEquals(1, db.getInt("KEY_SNOOZE_COUNT"))
+        assertAlarmClockAt("07:05", from)
 
         screen = Robolectric.buildActivity(AlarmActivity::class.java, ring()).setup().get()
         tapNotification(R.id.button_stop)

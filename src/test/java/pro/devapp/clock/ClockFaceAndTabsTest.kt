@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -94,13 +95,17 @@ class ClockFaceAndTabsTest {
     }
 
     @Test
-    fun openTabExtraOfNewIntentSwitchesTab() {
-        val controller = launchPastStartScreen()
+    fun openTabExtraAtStartOrOfNewIntentSwitchesTab() {
+        forgetEarlierTestsApplication()
         val intent = Intent(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(intent).putExtra("openTab", 1)).setup()
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
+        assertTab(controller.get(), TimerFragment::class.java, R.id.btn_timer)
+        assertTrue(controller.get().findViewById<View>(R.id.btn_clock).isShown)
 
         controller.newIntent(intent)
         ShadowLooper.idleMainLooper()
-        assertTab(controller.get(), ClockFragment::class.java, R.id.btn_clock)
+        assertTab(controller.get(), TimerFragment::class.java, R.id.btn_timer)
 
         controller.newIntent(intent.putExtra("openTab", 2))
         ShadowLooper.idleMainLooper()

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.AlarmManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
 import android.view.ViewGroup
@@ -138,6 +139,26 @@ class TimerTest {
         assertTrue(players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
         assertEquals("00:10", tab.digits())
+    }
+
+    @Test
+    fun endWithoutTheServiceRingsUntilTheEndScreensStop() {
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+
+        app.sendBroadcast(Intent(app, AlarmTimerReceiver::class.java))
+        idle(50)
+        val ring = shadowOf(app).nextStartedActivity
+        assertEquals(AlarmTimerActivity::class.java.name, ring.component!!.className)
+        val screen = Robolectric.buildActivity(AlarmTimerActivity::class.java, ring).setup().get()
+        idle(2_500)
+        assertTrue(players.size > 1)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.last()).state)
+
+        click(screen.findViewById(R.id.button_stop))
+        assertTrue(screen.isFinishing)
+        assertTrue(players.none { shadowOf(it).state == ShadowMediaPlayer.State.STARTED })
     }
 
     @Test
