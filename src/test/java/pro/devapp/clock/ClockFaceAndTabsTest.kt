@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -96,10 +95,8 @@ class ClockFaceAndTabsTest {
 
     @Test
     fun openTabExtraAtStartOrOfNewIntentSwitchesTab() {
-        forgetEarlierTestsApplication()
         val intent = Intent(app, MainActivity::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(intent).putExtra("openTab", 1)).setup()
-        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
+        val controller = launchPastStartScreen(Intent(intent).putExtra("openTab", 1))
         assertTab(controller.get(), TimerFragment::class.java, R.id.btn_timer)
         assertTrue(controller.get().findViewById<View>(R.id.btn_clock).isShown)
 

@@ -3,6 +3,7 @@ package pro.devapp.clock
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -27,12 +28,12 @@ fun startLauncherActivity(): AppCompatActivity {
 }
 
 /**
- * Starts MainActivity and idles the main looper past the start screen's 7 s fallback (no ad
- * loads here), so the clock tab shows.
+ * Starts MainActivity with [intent] and idles the main looper past the start screen's 7 s
+ * fallback (no ad loads here), so the clock tab shows.
  */
-fun launchPastStartScreen(): ActivityController<MainActivity> {
+fun launchPastStartScreen(intent: Intent? = null): ActivityController<MainActivity> {
     forgetEarlierTestsApplication()
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
     return controller
 }
