@@ -74,11 +74,11 @@ class AlarmActivity : AppCompatActivity() {
         )
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
-            // The receiver is registered in onCreate but released in onStop, so a second onStop
-            // throws; the catch absorbs that.
+            // The receiver is registered in onCreate and released here, so the page still closes
+            // on a notification action after it has been in the background.
             unregisterReceiver(stopFromNotificationBroadcastReceiver)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -119,10 +119,11 @@ class AlarmTimerActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        // unbindService throws if no binding was made in onCreate; the exception is caught here.
+        // unbindService throws if no binding was made in onCreate; the exception is caught here,
+        // after the receiver has been unregistered.
         try {
-            unbindService(mConnection)
             unregisterReceiver(stopReceiver)
+            unbindService(mConnection)
         } catch (e: Exception){
             e.printStackTrace()
         }

@@ -161,9 +161,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun addFragment(fragment: Fragment) {
-        // The start fragment goes on the back stack, while replacements reuse the "main" tag that
-        // openInitFragment checks.
-        supportFragmentManager.beginTransaction().addToBackStack("fr").add(R.id.content, fragment).commit()
+        // The start fragment goes on the back stack under the "main" tag that openInitFragment
+        // checks and that replacements reuse.
+        supportFragmentManager.beginTransaction().addToBackStack("fr").add(R.id.content, fragment, "main").commit()
     }
 
     private fun runAlarmService() {

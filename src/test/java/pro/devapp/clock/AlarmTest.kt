@@ -237,7 +237,7 @@ class AlarmTest {
     }
 
     @Test
-    fun ringingPlaysChosenAlarmSoundElseTimerEnd() {
+    fun ringingPlaysChosenAlarmSoundElseTimerEndAndRingingAgainReplacesIt() {
         Robolectric.setupContentProvider(AlarmSounds::class.java, MediaStore.AUTHORITY)
         val first = ContentUris.withAppendedId(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, 1)
         val timerEnd = app.resources.openRawResourceFd(R.raw.timer_end).use {
@@ -246,7 +246,10 @@ class AlarmTest {
 
         db.putString("KEY_ALARM_RINGTONE_URI", first.toString())
         ring()
+        val firstRinging = players.toList()
+        ring()
         assertEquals(DataSource.toDataSource(app, first), nowPlaying())
+        assertTrue(firstRinging.all { it.state == ShadowMediaPlayer.State.END })
         tapNotification(R.id.button_stop)
 
         db.putString("KEY_ALARM_RINGTONE_URI", "content://media/internal/audio/media/9")

@@ -6,6 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -26,6 +27,14 @@ class AppStartTest {
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
 
         assertTrue(fragments.findFragmentByTag("main") is ClockFragment)
+    }
+
+    @Test
+    fun rotatingDuringStartScreenKeepsOneStartScreen() {
+        forgetEarlierTestsApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is StartFragment })
     }
 
     @Test

@@ -94,7 +94,7 @@ class SettingsTest {
     }
 
     @Test
-    fun playButtonPreviewsOneSoundAtATimeAndChoosingStopsIt() {
+    fun playButtonPreviewsOneSoundAtATimeAndChoosingOrClosingStopsIt() {
         val players = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         app.getSystemService(AudioManager::class.java).setStreamVolume(AudioManager.STREAM_RING, 5, 0)
@@ -109,6 +109,12 @@ class SettingsTest {
 
         rows[0].findViewById<View>(R.id.ringtone_name).performClick()
         assertEquals(State.END, shadowOf(players[1]).state)
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        openRingtonePicker(activity)[0].findViewById<View>(R.id.play).performClick()
+        (activity.supportFragmentManager.findFragmentByTag("dialog") as RingtonPickerDialog).requireDialog().onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(State.END, shadowOf(players.last()).state)
     }
 
     @Test

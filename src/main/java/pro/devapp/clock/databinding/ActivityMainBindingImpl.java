@@ -296,7 +296,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
             updateLiveDataRegistration(2, appColorsAppTextColor);
 
                 // colorAppTextColor stays null when appColors or its LiveData is missing; the
-                // converter is then called with null.
+                // converter then gets safeUnbox's 0.
                 if (appColorsAppTextColor != null) {
                     // read appColors.appTextColor.getValue()
                     colorAppTextColor = appColorsAppTextColor.getValue();
@@ -332,10 +332,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
             // colours.
             if (getBuildSdkInt() >= 21) {
 
-                    this.btnAlarm.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnClock.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnSettings.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnTimer.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
+                    this.btnAlarm.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnClock.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnSettings.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnTimer.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
             }
         }
     }

@@ -257,10 +257,10 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         if ((dirtyFlags & 0x1aL) != 0) {
             if (getBuildSdkInt() >= 21) {
 
-                    this.btnAlarm.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnClock.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnSettings.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
-                    this.btnTimer.setImageTintList(Converters.convertColorToColorStateList(colorAppTextColor));
+                    this.btnAlarm.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnClock.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnSettings.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
+                    this.btnTimer.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(colorAppTextColor)));
             }
         }
     }

@@ -376,9 +376,9 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
         if ((dirtyFlags & 0x190L) != 0) {
 
             // setImageTintList only exists on API 21 and higher, so older devices keep the icon
-            // without a tint. The tint uses the boxed value, not the unboxed int.
+            // without a tint.
             if (getBuildSdkInt() >= 21) {
-                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorGetValue)));
             }
             this.batteryLevel.setTextColor(appColorsAppTextColorSafeUnbox);
             this.clock.setTextColor(appColorsAppTextColorSafeUnbox);

@@ -1,5 +1,6 @@
 package pro.devapp.clock.dialogs
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.Ringtone
@@ -78,5 +79,11 @@ class RingtonPickerDialog : DialogFragment() {
                 mBinding?.progress?.hide()
             }
         })
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Back or an outside tap closes the dialog without the listeners, so the preview stops here.
+        playedRingtone?.stop()
     }
 }

@@ -71,6 +71,8 @@ class ClockSounds(context: Context) {
     }
 
     fun playRingtone(c: Context?, alarmRingtoneUri: String?) {
+        // Stopping first releases any earlier player before the field is overwritten.
+        stop()
         // An empty or null URI skips the lookup and plays the bundled timer sound.
         if (!TextUtils.isEmpty(alarmRingtoneUri)) {
             val manager = RingtoneManager(c)

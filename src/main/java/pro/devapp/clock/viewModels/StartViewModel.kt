@@ -46,6 +46,7 @@ class StartViewModel(
             }
 
             override fun onError() {
+                handler.removeCallbacks(forceEnableStartRunnable)
                 // Interstitial failed: with no native ad yet the start screen is skipped,
                 // otherwise the native ad stays and the user can start manually.
                 if (isNativeLoaded.value == false) {
@@ -72,8 +73,8 @@ class StartViewModel(
             override fun onError() {
             }
         })
-        // Fallback timer; each ad success cancels it, so the app starts after 7000 ms only if
-        // neither ad called back in time.
+        // Fallback timer; each ad success and an interstitial failure cancel it, so the app starts
+        // after 7000 ms only if neither ad called back in time.
         handler.postDelayed(forceEnableStartRunnable, 7000)
 
     }
