@@ -589,8 +589,8 @@ public class FragmentAlarmSettingsBindingImpl extends FragmentAlarmSettingsBindi
                     appColorsAppTextColorValue = appColorsAppTextColor.getValue();
                 }
 
-            // An unset color unboxes to 0, a fully transparent int, for setTextColor. The tint
-            // calls below get the boxed value instead.
+            // An unset color unboxes to 0, a fully transparent int, for setTextColor and the tint
+            // calls below.
             appColorsAppTextColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue);
         }
         if ((dirtyFlags & 0xa24L) != 0) {
@@ -608,14 +608,14 @@ public class FragmentAlarmSettingsBindingImpl extends FragmentAlarmSettingsBindi
             // setImageTintList is only available from API 21, so on older devices the buttons keep
             // their default tint while the text still takes the color.
             if(getBuildSdkInt() >= 21) {
-                this.setMinutes.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setMinutesDec.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setMinutesDecDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setMinutesDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setSeconds.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setSecondsDec.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setSecondsDecDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
-                this.setSecondsDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorValue)));
+                this.setMinutes.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setMinutesDec.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setMinutesDecDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setMinutesDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setSeconds.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setSecondsDec.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setSecondsDecDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
+                this.setSecondsDown.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorGetValue));
             }
         }
         if ((dirtyFlags & 0xb00L) != 0) {

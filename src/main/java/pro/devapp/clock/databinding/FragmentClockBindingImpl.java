@@ -378,7 +378,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
             // setImageTintList only exists on API 21 and higher, so older devices keep the icon
             // without a tint.
             if (getBuildSdkInt() >= 21) {
-                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorGetValue)));
+                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorSafeUnbox));
             }
             this.batteryLevel.setTextColor(appColorsAppTextColorSafeUnbox);
             this.clock.setTextColor(appColorsAppTextColorSafeUnbox);

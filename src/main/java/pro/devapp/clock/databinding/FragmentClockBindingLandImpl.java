@@ -366,7 +366,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
 
             // The image tint API needs API 21 or higher. Below that the icon is not tinted.
             if (getBuildSdkInt() >= 21) {
-                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(appColorsAppTextColorGetValue)));
+                this.batteryIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(appColorsAppTextColorSafeUnbox));
             }
             this.batteryLevel.setTextColor(appColorsAppTextColorSafeUnbox);
             this.clock.setTextColor(appColorsAppTextColorSafeUnbox);
