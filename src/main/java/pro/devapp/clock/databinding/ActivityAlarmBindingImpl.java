@@ -67,7 +67,6 @@ public class ActivityAlarmBindingImpl extends ActivityAlarmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 = model, 2 = appColors
         if (pro.devapp.clock.BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.AlarmViewModel) variable);
         }

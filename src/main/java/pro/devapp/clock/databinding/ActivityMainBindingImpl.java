@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 import pro.devapp.clock.viewModels.AppColorsViewModel;
 import pro.devapp.clock.viewModels.MainViewModel;
@@ -100,12 +101,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 must match the BR ids for model and appColors; any other id is reported as
-        // not handled, and no state is changed.
-        if (1 == variableId) {
+        // Any other id is reported as not handled, and no state is changed.
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.MainViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
         }
         // Notifies observers of this binding that its model variable changed, then schedules a
         // rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
             // check for it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -154,8 +154,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
         return false;
     }
     private boolean onChangeModelCurrentTab(androidx.lifecycle.LiveData<java.lang.Integer> ModelCurrentTab, int fieldId) {
-        // LiveData changes arrive with fieldId 0; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        // LiveData changes arrive with BR._all; any other id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
         return false;
     }
     private boolean onChangeModelEnableShowApp(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnableShowApp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements pro.
         return false;
     }
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LiveData;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 import pro.devapp.clock.viewModels.AppColorsViewModel;
 import pro.devapp.clock.viewModels.MainViewModel;
@@ -88,10 +89,10 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.MainViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             // observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             // Flag 3 marks a new appColors, so only the tint section runs again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         return false;
     }
     private boolean onChangeModelCurrentTab(androidx.lifecycle.LiveData<java.lang.Integer> ModelCurrentTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         return false;
     }
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

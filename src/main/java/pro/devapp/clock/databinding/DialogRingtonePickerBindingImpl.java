@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
@@ -75,7 +76,7 @@ public class DialogRingtonePickerBindingImpl extends DialogRingtonePickerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.RingtonePickerViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogRingtonePickerBindingImpl extends DialogRingtonePickerBinding
             // mModel when the click happens, so a model swap takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 import pro.devapp.clock.generated.callback.OnClickListener;
 
@@ -101,13 +102,13 @@ public class DialogTextColorPickerBindingImpl extends DialogTextColorPickerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.TextColorPickerViewModel) variable);
         }
         else {
             variableSet = false;
         }
-            // Only variable id 1 is accepted; any other id returns false and leaves the binding
+            // Only model is accepted; any other id returns false and leaves the binding
             // unchanged.
             return variableSet;
     }
@@ -118,7 +119,7 @@ public class DialogTextColorPickerBindingImpl extends DialogTextColorPickerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

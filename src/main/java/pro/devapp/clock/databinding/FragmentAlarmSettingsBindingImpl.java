@@ -13,7 +13,7 @@ import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
- * Binding for the alarm settings layout, with variables model (id 1) and appColors (id 2). Bits in
+ * Binding for the alarm settings layout, with variables model and appColors. Bits in
  * mDirtyFlags record which inputs changed, and executeBindings pushes only the affected view
  * updates.
  */
@@ -152,10 +152,10 @@ public class FragmentAlarmSettingsBindingImpl extends FragmentAlarmSettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.AlarmSettingsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentAlarmSettingsBindingImpl extends FragmentAlarmSettingsBindi
             // its LiveData and rebinds the listeners.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class FragmentAlarmSettingsBindingImpl extends FragmentAlarmSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 

@@ -131,17 +131,17 @@ public class FragmentAlarmSettingsBindingLandImpl extends FragmentAlarmSettingsB
     }
 
     /**
-     * Ids 1 and 2 are the model and appColors variables. Any other id returns false so the caller
+     * Any id other than model and appColors returns false so the caller
      * knows the variable does not belong to this layout. A value of the wrong type throws
      * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.AlarmSettingsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -152,14 +152,14 @@ public class FragmentAlarmSettingsBindingLandImpl extends FragmentAlarmSettingsB
 
     /**
      * Bit 0x200 marks a new model, which forces every model-derived value to be read again.
-     * notifyPropertyChanged(1) lets observers of this binding see the change.
+     * notifyPropertyChanged(BR.model) lets observers of this binding see the change.
      */
     public void setModel(@Nullable pro.devapp.clock.viewModels.AlarmSettingsViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -171,7 +171,7 @@ public class FragmentAlarmSettingsBindingLandImpl extends FragmentAlarmSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
@@ -86,10 +87,9 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 = model, 2 = appColors
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.ClockViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
             // are refreshed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
             // 0x80 matches only the mask 0x190, so only the colors are applied again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -142,9 +142,9 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentDate(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentDate, int fieldId) {
-        // LiveData always reports fieldId 0. Any other id is ignored and does not mark the view
+        // LiveData always reports BR._all. Any other id is ignored and does not mark the view
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentSeconds(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelAlarmOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAlarmOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelBatteryLevel(androidx.lifecycle.LiveData<java.lang.String> ModelBatteryLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -194,7 +194,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentTime(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

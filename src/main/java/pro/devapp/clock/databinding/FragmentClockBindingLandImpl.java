@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
@@ -84,10 +85,9 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 = model, 2 = appColors
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.ClockViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
             // Only the model masks contain 0x40, so the color bindings are not redone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -138,8 +138,8 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentDate(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentDate, int fieldId) {
-        // Only fieldId 0, the value of the LiveData itself, marks the field dirty.
-        if (fieldId == 0) {
+        // Only BR._all, the value of the LiveData itself, marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentSeconds(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelAlarmOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAlarmOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelBatteryLevel(androidx.lifecycle.LiveData<java.lang.String> ModelBatteryLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -189,7 +189,7 @@ public class FragmentClockBindingLandImpl extends FragmentClockBinding {
     }
 
     private boolean onChangeModelCurrentTime(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
@@ -109,13 +110,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 are the generated BR ids for model and appColors, matching the ids passed to
-        // notifyPropertyChanged below. Any other id returns false so the caller knows the variable
-        // is not part of this layout.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows the variable is not part of this layout.
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.SettingsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             // (0xa0, 0xa2, 0xa4, 0xa8, 0xb0) contains 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +142,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             // color preview.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -166,9 +165,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeAppColorsAppTextColorDrawable(androidx.lifecycle.LiveData<android.graphics.drawable.ColorDrawable> ModelObj, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed. Returning true tells the base class to
+        // BR._all means the whole LiveData value changed. Returning true tells the base class to
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +176,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeModelScreenOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +185,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeModelRingtoneName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +194,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeModelSnoozeTime(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +203,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         return false;
     }
     private boolean onChangeModelBrightness(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

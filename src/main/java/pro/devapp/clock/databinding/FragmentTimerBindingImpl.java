@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 
 /**
- * Binds the timer screen to a TimerViewModel ("model", variable id 1) and an AppColorsViewModel
- * ("appColors", variable id 2). Changes are recorded as bits in mDirtyFlags, and executeBindings
+ * Binds the timer screen to a TimerViewModel ("model") and an AppColorsViewModel
+ * ("appColors"). Changes are recorded as bits in mDirtyFlags, and executeBindings
  * later applies only the view updates whose bits are set.
  */
 public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pro.devapp.clock.generated.callback.OnClickListener.Listener {
@@ -151,13 +152,13 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 1 or 2, so the caller can tell that the variable
-        // does not belong to this layout.
+        // Returns false for any id other than model or appColors, so the caller can tell that the
+        // variable does not belong to this layout.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.TimerViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
             // mask, such as 0x511 or 0x504, includes 0x100.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
             // 0x620 and 0x730.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -214,9 +215,9 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelIsRunning(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsRunning, int fieldId) {
-        // Only fieldId 0, a LiveData value change, marks the slot dirty. Any other field id is
+        // Only BR._all, a LiveData value change, marks the slot dirty. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelShowTick(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShowTick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelTimerSeconds(androidx.lifecycle.LiveData<java.lang.String> ModelTimerSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelTimerMinutes(androidx.lifecycle.LiveData<java.lang.String> ModelTimerMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelIsEnd(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +271,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelCurrentTime(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -279,7 +280,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements pr
         return false;
     }
     private boolean onChangeModelShowTime(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

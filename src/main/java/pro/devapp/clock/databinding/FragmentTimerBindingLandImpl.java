@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 import pro.devapp.clock.generated.callback.OnClickListener;
 
@@ -145,16 +146,16 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
     }
 
     /**
-     * Id 1 is the model and id 2 is appColors. Any other id is ignored and reported as false so
+     * Any id other than model and appColors is ignored and reported as false so
      * the caller knows the variable does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.TimerViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.appColors == variableId) {
             setAppColors((pro.devapp.clock.viewModels.AppColorsViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appColors);
         super.requestRebind();
     }
 
@@ -210,9 +211,9 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelIsRunning(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsRunning, int fieldId) {
-        // Only fieldId 0, meaning the whole LiveData value changed, marks the slot dirty. Any
+        // Only BR._all, meaning the whole LiveData value changed, marks the slot dirty. Any
         // other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelShowTick(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShowTick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelTimerSeconds(androidx.lifecycle.LiveData<java.lang.String> ModelTimerSeconds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +240,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelTimerMinutes(androidx.lifecycle.LiveData<java.lang.String> ModelTimerMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -248,7 +249,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelIsEnd(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -257,7 +258,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeAppColorsAppTextColor(androidx.lifecycle.LiveData<java.lang.Integer> AppColorsAppTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelCurrentTime(androidx.lifecycle.LiveData<java.lang.String> ModelCurrentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -275,7 +276,7 @@ public class FragmentTimerBindingLandImpl extends FragmentTimerBinding implement
         return false;
     }
     private boolean onChangeModelShowTime(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

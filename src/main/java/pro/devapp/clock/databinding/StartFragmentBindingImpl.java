@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import pro.devapp.clock.BR;
 import pro.devapp.clock.R;
 import pro.devapp.clock.generated.callback.OnClickListener;
 
@@ -105,7 +106,7 @@ public class StartFragmentBindingImpl extends StartFragmentBinding implements pr
         boolean variableSet = true;
         // 1 is the generated ID of the "model" variable, the same ID passed to
         // notifyPropertyChanged below. Any other ID returns false and is left for other bindings.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.devapp.clock.viewModels.StartViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class StartFragmentBindingImpl extends StartFragmentBinding implements pr
             // registrations and visibilities.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -139,9 +140,9 @@ public class StartFragmentBindingImpl extends StartFragmentBinding implements pr
         return false;
     }
     private boolean onChangeModelIsNativeLoaded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsNativeLoaded, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Returning true asks the base class to
+        // BR._all means the LiveData value itself changed. Returning true asks the base class to
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class StartFragmentBindingImpl extends StartFragmentBinding implements pr
         return false;
     }
     private boolean onChangeModelEnableStartApp(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnableStartApp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
