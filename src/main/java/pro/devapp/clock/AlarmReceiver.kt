@@ -51,7 +51,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
         val myKM = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The lock state is read but the result is not used.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             myKM.isDeviceLocked
         } else {
             myKM.inKeyguardRestrictedInputMode()

@@ -9,7 +9,6 @@ import androidx.databinding.BindingConversion
 
 import com.skydoves.colorpickerview.ColorPickerView
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
-import com.skydoves.colorpickerview.listeners.ColorPickerViewListener
 import com.skydoves.colorpickerview.sliders.AlphaSlideBar
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar
 
@@ -19,9 +18,7 @@ import pro.devapp.clock.interfaces.SeekBarProgressListener
 fun bindOnColorSelect(
     view: ColorPickerView, listener: ColorEnvelopeListener
 ) {
-    // setColorListener takes the base listener type; the envelope listener is passed through it as
-    // that type.
-    view.setColorListener(listener as ColorPickerViewListener)
+    view.setColorListener(listener)
 }
 
 
