@@ -40,9 +40,6 @@ class RingtonPickerDialog : DialogFragment() {
         settingsViewModel = ViewModelProviders.of(activity!!).get(SettingsViewModel::class.java)
         mBinding?.model?.listener = object : RingtonePickerViewModel.ActionListener {
             override fun onDismiss() {
-                // Stops any preview before closing so sound does not keep playing after the dialog
-                // is gone.
-                playedRingtone?.stop()
                 dismiss()
             }
         }
@@ -50,7 +47,6 @@ class RingtonPickerDialog : DialogFragment() {
         mBinding?.list?.listener = object : RingtonesList.ActionListener {
             override fun onSelect(ringtoneInfo: RingtonesList.RingtoneInfo) {
                 settingsViewModel?.setRingtone(ringtoneInfo)
-                playedRingtone?.stop()
                 dismiss()
             }
 
@@ -83,7 +79,8 @@ class RingtonPickerDialog : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Back or an outside tap closes the dialog without the listeners, so the preview stops here.
+        // Every close ends here, through dismiss() from Cancel or a chosen sound as through Back or
+        // an outside tap, so the preview stops here.
         playedRingtone?.stop()
     }
 }
